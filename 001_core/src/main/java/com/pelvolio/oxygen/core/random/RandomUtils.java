@@ -6,12 +6,12 @@ package com.pelvolio.oxygen.core.random;
 
 public class RandomUtils {
 
-    public static String generateNumber(int number) {
+    public static String generateNumber(int digits) {
         int templateNumber = 1;
-        for (; number > 1; number--) {
+        for (; digits > 1; digits--) {
             templateNumber *= 10;
         }
-        // For number=3, templateNumber is 100, giving 100..999, so the first digit is never zero.
+        // For digits=3, templateNumber is 100, giving 100..999, so the first digit is never zero.
         return String.valueOf((int) ((Math.random() * 9 + 1) * templateNumber));
     }
 
